@@ -149,7 +149,12 @@ public class SubList2Activity extends AppCompatActivity {
                 } else if (SEnum.eng_modals.toString().equalsIgnoreCase(list_item)) {
 
                 } else if (SEnum.prev_2017.toString().equalsIgnoreCase(list_item)) {
-
+                    dataArray = new String[]{
+                            SEnum.prev_2017_phy.toString(),
+                            SEnum.prev_2017_che.toString(),
+                            SEnum.prev_2017_math.toString(),
+                            SEnum.prev_2017_bio.toString(),
+                    };
                 }
             }
             // Only a filled array gets a list, the up button and a click handler. Titles that

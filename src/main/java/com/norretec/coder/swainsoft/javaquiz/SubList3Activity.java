@@ -10,7 +10,7 @@ import android.widget.ListView;
 
 /**
  * Third-level list screen. It shows the entries for one category chosen on the previous screen and
- * opens the detail screen for the tapped entry.
+ * opens SubList2Activity for the tapped entry.
  */
 public class SubList3Activity extends AppCompatActivity {
     @Override
@@ -132,10 +132,10 @@ public class SubList3Activity extends AppCompatActivity {
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                         // This cast holds because every row is one of the array's strings.
                         String selectedItem = (String) parent.getItemAtPosition(position); // The item that was clicked
-                        Intent intent = new Intent(SubList3Activity.this, DetailActivity.class);
-                        // DetailActivity gets the display label itself under "DetailItem".
+                        Intent intent = new Intent(SubList3Activity.this, SubList2Activity.class);
+                        // SubList2Activity gets the display label itself under "list2Item".
                         // Renaming a label here changes what the detail screen receives.
-                        intent.putExtra("DetailItem", selectedItem);
+                        intent.putExtra("list2Item", selectedItem);
                         // Only the transition animation is turned off. This activity stays on the
                         // back stack, so Back from the detail screen returns here.
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

@@ -135,7 +135,7 @@ public class AptitudeTestQuiz {
         question1.setOptionTwo("18 hours\n");
         question1.setOptionThree("20 hours\n");
         question1.setOptionFour("24 hours\n");
-        question1.setAnswer("14");
+        question1.setAnswer("4");
         questionSet.add(question1);
 
         // One second is 1/3600 hour ≈ 0.000277, matching ".00027".

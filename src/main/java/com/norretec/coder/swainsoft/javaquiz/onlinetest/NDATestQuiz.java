@@ -84,10 +84,10 @@ public class NDATestQuiz {
 
         questionObj = new Question();
         questionObj.setQuestion("The metal used to recover copper from a solution of copper sulphate is");
-        questionObj.setOptionOne("");
-        questionObj.setOptionTwo("");
-        questionObj.setOptionThree("");
-        questionObj.setOptionFour("");
+        questionObj.setOptionOne("Na");
+        questionObj.setOptionTwo("Hg");
+        questionObj.setOptionThree("Ag");
+        questionObj.setOptionFour("Fe");
         questionObj.setAnswer("4");
         set.add(questionObj);
 

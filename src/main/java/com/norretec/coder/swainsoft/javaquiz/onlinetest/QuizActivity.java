@@ -270,13 +270,13 @@ public class QuizActivity extends Activity {
             }
 
             if (SEnum.prev_2017_phy.toString().equalsIgnoreCase(list_item)) {
-                quizList = PhysicsTestQuiz.get1PhysicsQuizListSet1();
+                quizList = PrevYrQuestionTestQuiz.getPhysics2017Set1();
             } else if (SEnum.prev_2017_che.toString().equalsIgnoreCase(list_item)) {
-                quizList = PhysicsTestQuiz.getEleChargNFieldsSet2();
+                quizList = PrevYrQuestionTestQuiz.getChemistry2017Set1();
             } else if (SEnum.prev_2017_math.toString().equalsIgnoreCase(list_item)) {
-                quizList = PhysicsTestQuiz.getEleChargNFieldsSet2();
+                quizList = PrevYrQuestionTestQuiz.getMath2017Set1();
             } else if (SEnum.prev_2017_bio.toString().equalsIgnoreCase(list_item)) {
-                quizList = PhysicsTestQuiz.getEleChargNFieldsSet2();
+                quizList = PrevYrQuestionTestQuiz.getBiology2017Set1();
             }
 
             if (SEnum.gk_set1.toString().equalsIgnoreCase(list_item)) {

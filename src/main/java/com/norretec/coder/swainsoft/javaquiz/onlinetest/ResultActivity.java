@@ -55,10 +55,10 @@ public class ResultActivity extends Activity {
             t.setText("Yes Good, keep learning");
         }else if(percentage >= 60 && percentage <80){
             t.setText("Yes Great");
-        }else if(percentage >= 80){
-            t.setText("You are the Best.");
         }else if(percentage >= 100){
             t.setText("You are the Legend!.");
+        }else if(percentage >= 80){
+            t.setText("You are the Best.");
         }
 
         Button viewanswer = (Button) findViewById(R.id.viewanswer);

@@ -128,7 +128,7 @@ public class SSCTestQuiz {
         q10.setOptionTwo("10332");
         q10.setOptionThree("10584");
         q10.setOptionFour("10080");
-        q10.setAnswer("d");
+        q10.setAnswer("4");
 
         sscSet1Questions.add(q10);
         return sscSet1Questions;
