@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -24,7 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class Launch {
     @Test
     public void run() throws Exception {
-        Activity activity = follow(Robolectric.buildActivity(MainActivity.class).setup().get());
+        Activity activity = follow(Screens.launcher());
         for (String tap : System.getProperty("taps", "").split(">")) {
             if (tap.isEmpty()) {
                 continue;
@@ -37,7 +36,8 @@ public class Launch {
             if (ShadowToast.shownToastCount() > toasts) {
                 System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
             }
-            activity = follow(activity);
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            activity = follow(next == null ? activity : Screens.open(next));
         }
     }
 
@@ -46,11 +46,7 @@ public class Launch {
         System.out.println("== " + activity.getClass().getSimpleName() + ": " + activity.getTitle());
         print(activity.findViewById(android.R.id.content));
         Intent next = shadowOf(activity).getNextStartedActivity();
-        if (next == null) {
-            return activity;
-        }
-        Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-        return follow(Robolectric.buildActivity(type, next).setup().get());
+        return next == null ? activity : follow(Screens.open(next));
     }
 
     private static void print(View view) {
