@@ -77,12 +77,14 @@ public class Launch {
             AdapterView<?> list = (AdapterView<?>) view;
             for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
                 if (text.equals(String.valueOf(list.getAdapter().getItem(i)))) {
-                    return list.performItemClick(null, i, list.getAdapter().getItemId(i)) || true;
+                    list.performItemClick(null, i, list.getAdapter().getItemId(i));
+                    return true;
                 }
             }
         } else if (view instanceof TextView) {
             if (((TextView) view).getText().toString().startsWith(text)) {
-                return view.performClick() || true;
+                view.performClick();
+                return true;
             }
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

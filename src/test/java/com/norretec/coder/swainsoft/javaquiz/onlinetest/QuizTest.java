@@ -36,7 +36,7 @@ public class QuizTest {
         return (QuizActivity) Screens.open(intent);
     }
 
-    /** Picks the right option, or the one after it, and presses Next. */
+    /** Picks the right option, or whichever of a and b is wrong, and presses Next. */
     private static void answer(QuizActivity quiz, boolean right) {
         int correct = Integer.parseInt(quiz.currentQ.getAnswer()) - 1;
         quiz.findViewById(OPTIONS[right ? correct : (correct + 1) % 2]).performClick();
