@@ -238,16 +238,16 @@ public enum SEnum {
     // IB test Series
 
    IB_ts_phy_set1("Set 1:IB Physics Test Series"),
-   IB_ts_phy_set2("Set 2:CBSE Physics Test Series"),
+   IB_ts_phy_set2("Set 2:IB Physics Test Series"),
 
    IB_ts_che_set1("Set 1:IB Chemistry Test Series"),
-   IB_ts_che_set2("Set 2:CBSE Chemistry Test Series"),
+   IB_ts_che_set2("Set 2:IB Chemistry Test Series"),
 
    IB_ts_math_set1("Set 1:IB Math Test Series"),
-   IB_ts_math_set2("Set 2:CBSE Math Test Series"),
+   IB_ts_math_set2("Set 2:IB Math Test Series"),
 
    IB_ts_bio_set1("Set 1:IB Biology Test Series"),
-   IB_ts_bio_set2("Set 2:CBSE Biology Test Series");
+   IB_ts_bio_set2("Set 2:IB Biology Test Series");
 
     /**
      * Display text shown in lists and used as the lookup key; fixed at construction.

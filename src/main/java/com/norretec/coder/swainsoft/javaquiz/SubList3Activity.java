@@ -75,7 +75,7 @@ public class SubList3Activity extends AppCompatActivity {
                         "Dispersion,Microscope & Telescope"
                 };
 
-            } else if ("1 & +2 Chemistry Formula".equalsIgnoreCase(list_item)) {
+            } else if ("+1 & +2 Chemistry Formula".equalsIgnoreCase(list_item)) {
                 dataArray = new String[]{"Mole Concept", "Atomic Structure", "Radio Activity", "Chemical Bonding", "Electro-Chemistry", "Gas Laws",
                         "Kinetic Theory of Gases", "Theory of Dilute Solution", "Chemical Kinetics", "Solubility Product", "Titration", "Chemical Equilibrium",
                         "Thermo-Chemistry", "Equivalent Atomic & Molecular Weight", "EudiomertrybOr Gass Analysis", "Periodic Table", "Qualitative Analysis",

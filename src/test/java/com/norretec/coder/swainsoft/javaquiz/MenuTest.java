@@ -16,7 +16,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -83,6 +85,17 @@ public class MenuTest {
         Intent detail = Screens.tap(Screens.walk("Computer Science"), "Object Oriented Programming With Python");
         assertEquals(SubList2Activity.class.getName(), detail.getComponent().getClassName());
         assertEquals("Object Oriented Programming With Python", detail.getStringExtra("list2Item"));
+        Intent chemistry = new Intent(RuntimeEnvironment.getApplication(), SubList3Activity.class)
+                .putExtra("list3Item", "+1 & +2 Chemistry Formula");
+        assertEquals("Mole Concept", Screens.rows(Screens.open(chemistry)).get(0));
+    }
+
+    @Test
+    public void everyLabelIsItsOwnLookupKey() {
+        Set<String> labels = new HashSet<>();
+        for (SEnum each : SEnum.values()) {
+            assertTrue(each.name(), labels.add(each.toString().toLowerCase()));
+        }
     }
 
     @Test

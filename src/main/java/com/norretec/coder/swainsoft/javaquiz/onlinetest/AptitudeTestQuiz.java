@@ -22,7 +22,7 @@ public class AptitudeTestQuiz {
         question1.setOptionTwo("15 cm3\n");
         question1.setOptionThree("16 cm3\n");
         question1.setOptionFour("20 cm3\n");
-        question1.setAnswer("1");
+        question1.setAnswer("3");
         questionSet.add(question1);
 
         // Terms follow 2^n − 1 (3, 7, 15, 31, 63, …), so 27 is the odd one out and is option
@@ -164,7 +164,7 @@ public class AptitudeTestQuiz {
         question4.setOptionTwo("	\n" + "16 years");
         question4.setOptionThree("18 years\n");
         question4.setOptionFour("	\n" + "20 years\n");
-        question4.setAnswer("1");
+        question4.setAnswer("2");
         questionSet.add(question4);
 
         // Rates 1/24 + 4/24 + 2/24 = 7/24 per day give 24/7 = 3 3/7 days. The option texts spread

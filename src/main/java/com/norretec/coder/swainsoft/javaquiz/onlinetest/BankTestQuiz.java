@@ -106,7 +106,7 @@ public class BankTestQuiz {
         question10.setOptionTwo("sort data items according to standard, predefined criteria in ascending order or descending order");
         question10.setOptionThree("use conditions with operators such as AND, OR and NOT");
         question10.setOptionFour("include addition, subtraction, multiplication and division");
-        question10.setAnswer("2");
+        question10.setAnswer("4");
         questionSet.add(question10);
 
         return questionSet;

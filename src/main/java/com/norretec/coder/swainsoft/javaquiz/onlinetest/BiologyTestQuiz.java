@@ -359,7 +359,7 @@ public class BiologyTestQuiz {
         question.setOptionTwo("Allen’s law");
         question.setOptionThree("Bergmann’s law");
         question.setOptionFour("Dollo’s law");
-        question.setAnswer("4");
+        question.setAnswer("2");
         questions.add(question);
 
         question=new Question();
@@ -485,7 +485,7 @@ public class BiologyTestQuiz {
         question.setOptionTwo("Ovary");
         question.setOptionThree("Vagina");
         question.setOptionFour("Uterus");
-        question.setAnswer("1");
+        question.setAnswer("4");
         questions.add(question);
 
         question=new Question();
@@ -494,7 +494,7 @@ public class BiologyTestQuiz {
         question.setOptionTwo("Urethral opening");
         question.setOptionThree("Labia manora");
         question.setOptionFour("h");
-        question.setAnswer("3");
+        question.setAnswer("1");
         questions.add(question);
 
         question=new Question();
@@ -541,7 +541,7 @@ public class BiologyTestQuiz {
         question.setOptionTwo("Spermatogenesis");
         question.setOptionThree("Sex determination");
         question.setOptionFour("Independent functioning of kidney");
-        question.setAnswer("3");
+        question.setAnswer("2");
         questions.add(question);
 
         question=new Question();
@@ -568,7 +568,7 @@ public class BiologyTestQuiz {
         question.setOptionTwo("Archentronism");
         question.setOptionThree("Cryptochidism");
         question.setOptionFour("Testinolism");
-        question.setAnswer("4");
+        question.setAnswer("3");
         questions.add(question);
 
         question=new Question();
@@ -625,7 +625,7 @@ public class BiologyTestQuiz {
         question.setOptionTwo("Testis is larger in size.");
         question.setOptionThree("It helps in maintaining high temperature of testis.");
         question.setOptionFour("Testis is larger in size.");
-        question.setAnswer("2");
+        question.setAnswer("1");
         questions.add(question);
 
         // Returns ten entries like the other sets; callers that take a fixed count from one set

@@ -231,7 +231,7 @@ public class ChemistryTestQuiz {
         q.setOptionTwo("7.64*10^20");
         q.setOptionThree("30.56*10^20");
         q.setOptionFour("3.06*10^25");
-        q.setAnswer("1");
+        q.setAnswer("2");
         questions.add(q);
 
 

@@ -141,7 +141,7 @@ public class CurrentAffTestQuiz {
         question.setOptionTwo("Krantz, Matt\n");
         question.setOptionThree("Bergen, Mark");
         question.setOptionFour("Levy, Ari\n");
-        question.setAnswer("4");
+        question.setAnswer("1");
         questions.add(question);
         question = new Question();
         question.setQuestion("Who has been appointed the new vice-chancellor of Banaras Hindu University (BHU)?");

@@ -132,7 +132,7 @@ public class GSTestQuiz {
         question.setOptionTwo("India and pakistan");
         question.setOptionThree("Bangladesh and india");
         question.setOptionFour("  India and china");
-        question.setAnswer("4");
+        question.setAnswer("3");
         questions.add(question);
 
         Question q = new Question();
@@ -159,7 +159,7 @@ public class GSTestQuiz {
         que.setOptionTwo("Typhoid");
         que.setOptionThree("Plague");
         que.setOptionFour("Cholera");
-        que.setAnswer("3");
+        que.setAnswer("1");
         questions.add(que);
 
         Question ques = new Question();

@@ -43,7 +43,7 @@ public class JEETestQuiz {
         question3.setOptionTwo(" Maximum value");
         question3.setOptionThree("attraction");
         question3.setOptionFour("Zero value");
-        question3.setAnswer("3");
+        question3.setAnswer("1");
         questionList.add(question3);
         Question question4 = new Question();
 

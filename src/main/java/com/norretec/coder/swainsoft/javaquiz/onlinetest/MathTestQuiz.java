@@ -39,9 +39,9 @@ public class MathTestQuiz {
         myQuestion2.setOptionTwo("R3 = { ( 2,2 ) , ( 3,6 ) , ( 2,6 ) }");
         myQuestion2.setOptionThree("R2 = { ( 2,2 ) , ( 3,3 ) , ( 3,6 ) , ( 6,3 ) }");
         myQuestion2.setOptionFour("R1 = { ( 2,2 ) , ( 3,3 ) , ( 6,6 ) }");
-        // Same position rule: "3" refers to whatever string setOptionThree holds in this block,
-        // not to any label such as "R2" inside the option text.
-        myQuestion2.setAnswer("3");
+        // Same position rule: "4" refers to whatever string setOptionFour holds in this block,
+        // not to any label such as "R1" inside the option text.
+        myQuestion2.setAnswer("4");
         questionList.add(myQuestion2);
 
         Question question = new Question();
@@ -197,7 +197,7 @@ public class MathTestQuiz {
         question5.setOptionTwo("Transitive and symmetric");
         question5.setOptionThree("only transitive");
         question5.setOptionFour("Reflexive");
-        question5.setAnswer("1");
+        question5.setAnswer("2");
         questionList2.add(question5);
 
         Question question6 = new Question();
@@ -215,7 +215,7 @@ public class MathTestQuiz {
         question7.setOptionTwo("2^n− 2");
         question7.setOptionThree("2^n");
         question7.setOptionFour("2n");
-        question7.setAnswer("3");
+        question7.setAnswer("2");
         questionList2.add(question7);
 
         Question question8 = new Question();
@@ -224,7 +224,7 @@ public class MathTestQuiz {
         question8.setOptionTwo("symmetric only");
         question8.setOptionThree("symmetric only");
         question8.setOptionFour("transitive only");
-        question8.setAnswer("3");
+        question8.setAnswer("4");
         questionList2.add(question8);
 
         Question question9 = new Question();
@@ -242,7 +242,7 @@ public class MathTestQuiz {
         question10.setOptionTwo("3R(–3)");
         question10.setOptionThree("(2 + 3 i)R13");
         question10.setOptionFour("iR1");
-        question10.setAnswer("3");
+        question10.setAnswer("4");
         questionList2.add(question10);
         return questionList2;
     }
@@ -262,7 +262,7 @@ public class MathTestQuiz {
         question.setOptionTwo("AB−→−,BC−→−, CA−→−");
         question.setOptionThree("a\u20d7 ,b\u20d7 ,c\u20d7 ");
         question.setOptionFour("A\u20d7 ,B\u20d7 ,C\u20d7 ");
-        question.setAnswer("2");
+        question.setAnswer("3");
         questionList3.add(question);
 
         Question question1 = new Question();
@@ -282,7 +282,7 @@ public class MathTestQuiz {
         question2.setOptionTwo("are cosines of Direction angles");
         question2.setOptionThree("are cotangents of Direction angles");
         question2.setOptionFour("are tangents of Direction angles");
-        question2.setAnswer("1");
+        question2.setAnswer("2");
         questionList3.add(question2);
 
         Question question3 = new Question();
@@ -291,7 +291,7 @@ public class MathTestQuiz {
         question3.setOptionTwo("lr, m and nr");
         question3.setOptionThree("lr, mr and n");
         question3.setOptionFour("lr, mr and nr");
-        question3.setAnswer("1");
+        question3.setAnswer("4");
         questionList3.add(question3);
 
         Question question4 = new Question();
@@ -318,7 +318,7 @@ public class MathTestQuiz {
         question6.setOptionTwo("a...");
         question6.setOptionThree("a ¨");
         question6.setOptionFour("a˙");
-        question6.setAnswer("4");
+        question6.setAnswer("1");
         questionList3.add(question6);
 
         Question question7 = new Question();
@@ -327,7 +327,7 @@ public class MathTestQuiz {
         question7.setOptionTwo("Two or more force vectors having the same initial point");
         question7.setOptionThree("Two or more vectors having the same initial point");
         question7.setOptionFour("Two or more pseudo vectors having the same initial point");
-        question7.setAnswer("2");
+        question7.setAnswer("3");
         questionList3.add(question7);
 
         Question question8 = new Question();
@@ -336,7 +336,7 @@ public class MathTestQuiz {
         question8.setOptionTwo("if they are in the same line");
         question8.setOptionThree("if they are parallel to the same line irrespective of their magnitudes and directions.");
         question8.setOptionFour("if they are have equal magnitude");
-        question8.setAnswer("2");
+        question8.setAnswer("3");
         questionList3.add(question8);
 
         Question question9 = new Question();
@@ -345,7 +345,7 @@ public class MathTestQuiz {
         question9.setOptionTwo("if they have the same direction");
         question9.setOptionThree("if they have the same magnitude");
         question9.setOptionFour("if they have the same magnitude and opposite direction");
-        question9.setAnswer("2");
+        question9.setAnswer("1");
         questionList3.add(question9);
 
         Question question10 = new Question();

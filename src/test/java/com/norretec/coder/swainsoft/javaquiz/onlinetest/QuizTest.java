@@ -90,6 +90,45 @@ public class QuizTest {
     }
 
     @Test
+    public void answerKeysPointAtTheRightOption() {
+        Object[][] keys = {
+                {BankTestQuiz.getBankSet1(), "Arithmetic Operations", "addition, subtraction"},
+                {BiologyTestQuiz.getGeniticEvoluSet2(), "shorter and poorly developed ear", "Allen"},
+                {BiologyTestQuiz.getBioHumanSet1(), "endometrium", "Uterus"},
+                {BiologyTestQuiz.getBioHumanSet1(), "opening of vagina", "Hymen"},
+                {BiologyTestQuiz.getBioHumanSet2(), "located in scrotal sac", "Spermatogenesis"},
+                {BiologyTestQuiz.getBioHumanSet2(), "Failure of testes", "Cryptochidism"},
+                {BiologyTestQuiz.getBioHumanSet2(), "outside the abdominal", "low temperature"},
+                {ChemistryTestQuiz.getSolidSet2(), "1 g of gold", "7.64*10^20"},
+                {GSTestQuiz.getGSSet2(), "Teen Bigha", "Bangladesh and india"},
+                {GSTestQuiz.getGSSet2(), "spreads through air", "Tuberculosis"},
+                {JEETestQuiz.getJEESet1(), "charges are similar", "Repulsion"},
+                {MathTestQuiz.getRelFunctionSet1(), "Let A = { 2 , 3 , 6 }", "( 6,6 )"},
+                {MathTestQuiz.getRelFunctionSet2(), "The void relation", "Transitive and symmetric"},
+                {MathTestQuiz.getRelFunctionSet2(), "onto mappings", "2^n− 2"},
+                {MathTestQuiz.getRelFunctionSet2(), "{(1, 2), (2, 3), (1, 3)}", "transitive only"},
+                {MathTestQuiz.getRelFunctionSet2(), "|x| = y", "iR1"},
+                {MathTestQuiz.getAlgebraSet1(), "Position vectors", "a\u20d7"},
+                {MathTestQuiz.getAlgebraSet1(), "Direction cosines", "cosines"},
+                {MathTestQuiz.getAlgebraSet1(), "coordinates of P", "lr, mr and nr"},
+                {MathTestQuiz.getAlgebraSet1(), "unit vector in the direction", "a^"},
+                {MathTestQuiz.getAlgebraSet1(), "Coinitial", "Two or more vectors having the same initial"},
+                {MathTestQuiz.getAlgebraSet1(), "Collinear", "parallel to the same line"},
+                {MathTestQuiz.getAlgebraSet1(), "are equal", "magnitude and direction"},
+                {AptitudeTestQuiz.getAptitudeSet1(), "3 cm to form a cone", "16"},
+                {AptitudeTestQuiz.getAptitudeSet2(), "Sagar's age", "16 years"},
+                {CurrentAffTestQuiz.getCurrentAffSet2(), "Alphabet's New Board Chairman", "John Hennessy"}};
+        for (Object[] key : keys) {
+            Question q = null;
+            for (Question each : (List<Question>) key[0]) {
+                q = q == null && each.getQuestion().contains((String) key[1]) ? each : q;
+            }
+            String[] options = {q.getOptionOne(), q.getOptionTwo(), q.getOptionThree(), q.getOptionFour()};
+            assertTrue(q.getQuestion(), options[Integer.parseInt(q.getAnswer()) - 1].contains((String) key[2]));
+        }
+    }
+
+    @Test
     public void everySetThatAMenuRowLeadsToHoldsTenAnswerableQuestions() throws Exception {
         assertEquals(56, walk(Screens.launcher()));
     }
