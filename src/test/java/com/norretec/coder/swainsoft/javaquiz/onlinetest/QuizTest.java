@@ -36,6 +36,12 @@ public class QuizTest {
         return (QuizActivity) Screens.open(intent);
     }
 
+    /** The text of the option that the question's answer key points at. */
+    static String keyed(Question q) {
+        String[] options = {q.getOptionOne(), q.getOptionTwo(), q.getOptionThree(), q.getOptionFour()};
+        return options[Integer.parseInt(q.getAnswer()) - 1];
+    }
+
     /** Picks the right option, or whichever of a and b is wrong, and presses Next. */
     private static void answer(QuizActivity quiz, boolean right) {
         int correct = Integer.parseInt(quiz.currentQ.getAnswer()) - 1;
@@ -121,10 +127,12 @@ public class QuizTest {
         for (Object[] key : keys) {
             Question q = null;
             for (Question each : (List<Question>) key[0]) {
-                q = q == null && each.getQuestion().contains((String) key[1]) ? each : q;
+                if (each.getQuestion().contains((String) key[1])) {
+                    q = each;
+                    break;
+                }
             }
-            String[] options = {q.getOptionOne(), q.getOptionTwo(), q.getOptionThree(), q.getOptionFour()};
-            assertTrue(q.getQuestion(), options[Integer.parseInt(q.getAnswer()) - 1].contains((String) key[2]));
+            assertTrue(q.getQuestion(), keyed(q).contains((String) key[2]));
         }
     }
 
@@ -141,8 +149,7 @@ public class QuizTest {
             if (QuizActivity.class.getName().equals(next.getComponent().getClassName())) {
                 for (Question q : ((QuizActivity) Screens.open(next)).quesList) {
                     assertTrue(row, Arrays.asList("1", "2", "3", "4").contains(q.getAnswer()));
-                    String[] options = {q.getOptionOne(), q.getOptionTwo(), q.getOptionThree(), q.getOptionFour()};
-                    assertFalse(row + ": " + q.getQuestion(), options[Integer.parseInt(q.getAnswer()) - 1].trim().isEmpty());
+                    assertFalse(row + ": " + q.getQuestion(), keyed(q).trim().isEmpty());
                 }
                 quizzes++;
             } else {

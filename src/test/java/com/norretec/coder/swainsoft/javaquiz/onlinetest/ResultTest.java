@@ -53,10 +53,9 @@ public class ResultTest {
         assertEquals(played.size(), rows.getCount());
         for (int i = 0; i < played.size(); i++) {
             Question q = played.get(i);
-            String[] options = {q.getOptionOne(), q.getOptionTwo(), q.getOptionThree(), q.getOptionFour()};
             String row = (String) rows.getItem(i);
             assertTrue(row, row.startsWith((i + 1) + ") " + q.getQuestion()));
-            assertTrue(row, row.endsWith("Answer: " + options[Integer.parseInt(q.getAnswer()) - 1]));
+            assertTrue(row, row.endsWith("Answer: " + QuizTest.keyed(q)));
         }
     }
 }
