@@ -24,7 +24,7 @@ public class MainActivity extends AppCompatActivity {
                 SEnum.english.toString(), SEnum.gs_quiz.toString(), SEnum.upsc_test.toString(), SEnum.ssc_test.toString(),
                 SEnum.bank_test.toString(), SEnum.jee_test.toString(), SEnum.railway_test.toString(), SEnum.NDA_test.toString()};
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.activity_listitem, dataArray);
-        ListView listView = (ListView) findViewById(R.id.sub_data_list);
+        ListView listView = findViewById(R.id.sub_data_list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -37,7 +37,7 @@ public class QuestionViewActivity extends AppCompatActivity {
             }
             rows.add(row.append("\nAnswer: ").append(options[Integer.parseInt(q.getAnswer()) - 1]).toString());
         }
-        ListView listView = (ListView) findViewById(R.id.sub_data_list);
+        ListView listView = findViewById(R.id.sub_data_list);
         listView.setAdapter(new ArrayAdapter<>(this, R.layout.activity_listitem, rows));
     }
 }

@@ -27,7 +27,7 @@ public class SCPDFView extends AppCompatActivity {
         getIntent().addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
         getIntent().addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         getIntent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        SCPDFView= (PDFView) findViewById(R.id.pdfView);
+        SCPDFView= findViewById(R.id.pdfView);
         // Must be started with extras; getExtras() is null otherwise and the next line throws.
         Bundle bundle = this.getIntent().getExtras();
         String list_item = bundle.getString("list2Item");

@@ -164,7 +164,7 @@ public class SubList2Activity extends AppCompatActivity {
                 // whose root is a TextView.
                 ArrayAdapter<String> adapter = new ArrayAdapter<String>(SubList2Activity.this,
                         R.layout.activity_listitem, dataArray);
-                ListView listView = (ListView) findViewById(R.id.sub_data_list2);
+                ListView listView = findViewById(R.id.sub_data_list2);
                 listView.setAdapter(adapter);
                 // Assumes the theme provides an action bar; getSupportActionBar returns null when
                 // there is none.

@@ -122,7 +122,7 @@ public class SubList3Activity extends AppCompatActivity {
                 // ArrayAdapter shows each string as it is, so the text on a row is the same string
                 // later passed on.
                 ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(SubList3Activity.this, R.layout.activity_listitem, dataArray);
-                ListView listView1 = (ListView) findViewById(R.id.sub_data_list);
+                ListView listView1 = findViewById(R.id.sub_data_list);
                 listView1.setAdapter(adapter1);
                 // show the Up button in the action bar
                 getSupportActionBar().setDisplayHomeAsUpEnabled(true);

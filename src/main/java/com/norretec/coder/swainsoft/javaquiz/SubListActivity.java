@@ -118,7 +118,7 @@ public class SubListActivity extends AppCompatActivity {
                 if (dataArray != null) {
                     ArrayAdapter<String> adapter1 = new ArrayAdapter<>(SubListActivity.this, R.layout.activity_listitem, dataArray);
                     // Assign adapter to ListViews
-                    ListView listView1 = (ListView) findViewById(R.id.sub_data_list);
+                    ListView listView1 = findViewById(R.id.sub_data_list);
                     listView1.setAdapter(adapter1);
                     // show the Up button in the action bar
                     getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -59,7 +59,6 @@ public class QuizActivity extends Activity {
         // AdRequest is loaded to the ad view.
         adView.loadAd(adRequest);
 
-        quesList = new ArrayList<>();
         quesList = new QuizActivity.InitQuizTest().invoke();
 
         Collections.shuffle(quesList);

@@ -28,8 +28,8 @@ public class ResultActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
-        final TextView t = (TextView) findViewById(R.id.textResult);
-        final TextView s = (TextView) findViewById(R.id.score);
+        final TextView t = findViewById(R.id.textResult);
+        final TextView s = findViewById(R.id.score);
 
         Bundle b = getIntent().getExtras();
         int score = b.getInt("score");
@@ -61,7 +61,7 @@ public class ResultActivity extends Activity {
             t.setText("You are the Best.");
         }
 
-        Button viewanswer = (Button) findViewById(R.id.viewanswer);
+        Button viewanswer = findViewById(R.id.viewanswer);
         viewanswer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
