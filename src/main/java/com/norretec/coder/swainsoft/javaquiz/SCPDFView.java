@@ -11,7 +11,7 @@ import com.github.barteksc.pdfviewer.PDFView;
  * of the four formula entries in SEnum.
  */
 public class SCPDFView extends AppCompatActivity {
-    public PDFView SCPDFView;
+    public PDFView pdfView;
     /**
      * Asset file names; each must exist under the app's assets folder with exactly this name.
      */
@@ -27,20 +27,20 @@ public class SCPDFView extends AppCompatActivity {
         getIntent().addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
         getIntent().addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         getIntent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        SCPDFView= findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         // Must be started with extras; getExtras() is null otherwise and the next line throws.
         Bundle bundle = this.getIntent().getExtras();
         String list_item = bundle.getString("list2Item");
         // Matching ignores case, and the first match wins. A title that matches none of the four,
         // including null, loads no document and leaves the view empty.
         if (SEnum.math_forumula.toString().equalsIgnoreCase(list_item)) {
-            SCPDFView.fromAsset(math).load();
+            pdfView.fromAsset(math).load();
         } else if (SEnum.physics_formula.toString().equalsIgnoreCase(list_item)) {
-            SCPDFView.fromAsset(physics).load();
+            pdfView.fromAsset(physics).load();
         } else if (SEnum.chemistry_formula.toString().equalsIgnoreCase(list_item)) {
-            SCPDFView.fromAsset(chemistry).load();
+            pdfView.fromAsset(chemistry).load();
         } else if (SEnum.statistics_formula.toString().equalsIgnoreCase(list_item)) {
-            SCPDFView.fromAsset(stastistics).load();
+            pdfView.fromAsset(stastistics).load();
         }
     }
 
