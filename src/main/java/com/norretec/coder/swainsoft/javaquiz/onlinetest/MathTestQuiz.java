@@ -367,7 +367,7 @@ public class MathTestQuiz {
      */
     public static List<Question> getAlgebraSet2() {
 
-        List<Question> questionList3 = new ArrayList<>();
+        List<Question> questionList4 = new ArrayList<>();
 
         Question question = new Question();
         // Literal symbols such as ‘’, λ, ⩾, ∣ and √ are non-ASCII characters in string literals.
@@ -379,7 +379,7 @@ public class MathTestQuiz {
         question.setOptionThree("a = |λ|");
         question.setOptionFour("λ=1");
         question.setAnswer("1");
-        questionList3.add(question);
+        questionList4.add(question);
 
         Question question1 = new Question();
         question1.setQuestion("Find∣∣a\u20d7 ×b\u20d7 ∣∣, if a\u20d7 =3i^+j^+2k^andb\u20d7 =2i^−2j^+4k^");
@@ -388,7 +388,7 @@ public class MathTestQuiz {
         question1.setOptionThree("19√5");
         question1.setOptionFour("8√3");
         question1.setAnswer("4");
-        questionList3.add(question1);
+        questionList4.add(question1);
 
         Question question2 = new Question();
         question2.setQuestion("Find a unit vector perpendicular to each of a\u20d7 +b\u20d7 anda\u20d7 −b\u20d7  , where a\u20d7 =3i^+2j^+2k^andb\u20d7 =i^+2j^−2k^");
@@ -397,7 +397,7 @@ public class MathTestQuiz {
         question2.setOptionThree("±23i^±23j^±13k^");
         question2.setOptionFour("±23i^∓23j^∓13k^");
         question2.setAnswer("4");
-        questionList3.add(question2);
+        questionList4.add(question2);
 
         Question question3 = new Question();
         question3.setQuestion("If a unit vector a\u20d7  makes angles π3withi^π4withj^andanacuteangleθwithk^ , then find θ");
@@ -406,7 +406,7 @@ public class MathTestQuiz {
         question3.setOptionThree("π/2");
         question3.setOptionFour("π/5");
         question3.setAnswer("2");
-        questionList3.add(question3);
+        questionList4.add(question3);
 
         Question question4 = new Question();
         question4.setQuestion("If a unit vector a\u20d7  makes angles π3withi^,π4withj^andanacuteangleθwithk^ , then the components of a\u20d7  are");
@@ -415,7 +415,7 @@ public class MathTestQuiz {
         question4.setOptionThree("12,1√2,12");
         question4.setOptionFour("13,1√3,12");
         question4.setAnswer("3");
-        questionList3.add(question4);
+        questionList4.add(question4);
 
         Question question5 = new Question();
         question5.setQuestion("Find λ and μif(2i^+6j^+27k^)×(i^+λj^+μk^)=0\u20d7 ");
@@ -424,7 +424,7 @@ public class MathTestQuiz {
         question5.setOptionThree("3, 27/5");
         question5.setOptionFour("5, 27/2");
         question5.setAnswer("2");
-        questionList3.add(question5);
+        questionList4.add(question5);
 
         Question question6 = new Question();
         question6.setQuestion("Let the vectors a\u20d7 andb\u20d7  be such that |a\u20d7 |=3and|b|=2√3,thena\u20d7 ×b\u20d7  is a unit vector if the angle between vectors a\u20d7 andb\u20d7  is");
@@ -433,7 +433,7 @@ public class MathTestQuiz {
         question6.setOptionThree("π/6");
         question6.setOptionFour("π/4");
         question6.setAnswer("4");
-        questionList3.add(question6);
+        questionList4.add(question6);
 
         Question question7 = new Question();
         // Every option is a single display string and only the digit in setAnswer marks the
@@ -444,7 +444,7 @@ public class MathTestQuiz {
         question7.setOptionThree("0⩽θ⩽π/2");
         question7.setOptionFour("0⩽θ⩽π");
         question7.setAnswer("3");
-        questionList3.add(question7);
+        questionList4.add(question7);
 
         Question question8 = new Question();
         question8.setQuestion("Let a\u20d7 andb\u20d7  be two unit vectors and θ is the angle between them. Then Let a\u20d7 +b\u20d7  is a unit vector if");
@@ -453,7 +453,7 @@ public class MathTestQuiz {
         question8.setOptionThree("θ=π/4");
         question8.setOptionFour("θ=π/2");
         question8.setAnswer("1");
-        questionList3.add(question8);
+        questionList4.add(question8);
 
         Question question9 = new Question();
         question9.setQuestion("If θ is the angle between any two vectors a\u20d7 andb\u20d7 , then ∣∣a\u20d7 .b\u20d7 ∣∣=∣∣a\u20d7 ×b\u20d7 ∣∣ when θ is equal to");
@@ -462,7 +462,7 @@ public class MathTestQuiz {
         question9.setOptionThree("π/3");
         question9.setOptionFour("π/5");
         question9.setAnswer("2");
-        questionList3.add(question9);
+        questionList4.add(question9);
 
         Question question10 = new Question();
         question10.setQuestion("Find the area of the triangle with vertices A(1, 1, 2), B(2, 3, 5) and C(1, 5, 5).");
@@ -471,12 +471,12 @@ public class MathTestQuiz {
         question10.setOptionThree("√61/3");
         question10.setOptionFour("√65/3");
         question10.setAnswer("1");
-        questionList3.add(question10);
+        questionList4.add(question10);
 
 
         // The returned list is a new mutable ArrayList. Adding to it or removing from it after
         // return does not affect getAlgebraSet1 or any other call.
-        return questionList3;
+        return questionList4;
     }
 
 }

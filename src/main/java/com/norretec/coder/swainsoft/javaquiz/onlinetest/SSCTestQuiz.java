@@ -135,7 +135,7 @@ public class SSCTestQuiz {
     }
 
     public static List<Question> getSSCSet2() {
-        List<Question> sscSet1Questions = new ArrayList<Question>();
+        List<Question> sscSet2Questions = new ArrayList<Question>();
         Question q1 = new Question();
         q1.setQuestion("Who led English forces in the Battle of Plassey (1757) ?");
         q1.setOptionOne("Robert Clive");
@@ -144,7 +144,7 @@ public class SSCTestQuiz {
         q1.setOptionFour(" None of these");
         q1.setAnswer("1");
 
-        sscSet1Questions.add(q1);
+        sscSet2Questions.add(q1);
 
         Question q2 = new Question();
         q2.setQuestion("Jay Prakash Narayan was associated with which party ?");
@@ -154,7 +154,7 @@ public class SSCTestQuiz {
         q2.setOptionFour("  Kisan Party");
         q2.setAnswer("3");
 
-        sscSet1Questions.add(q2);
+        sscSet2Questions.add(q2);
 
         Question q3 = new Question();
         q3.setQuestion("Under which article of the Indian Constitution the President is bound to follow the advice of union cabinet ?");
@@ -164,7 +164,7 @@ public class SSCTestQuiz {
         q3.setOptionFour("Article 101");
         q3.setAnswer("1");
 
-        sscSet1Questions.add(q3);
+        sscSet2Questions.add(q3);
 
         Question q4 = new Question();
         q4.setQuestion("When financial emergency was declared by the president of India ?");
@@ -174,7 +174,7 @@ public class SSCTestQuiz {
         q4.setOptionFour("Never");
         q4.setAnswer("4");
 
-        sscSet1Questions.add(q4);
+        sscSet2Questions.add(q4);
 
         Question q5 = new Question();
         q5.setQuestion("On which basis the judges of the Supreme Court can be impeached ?");
@@ -184,7 +184,7 @@ public class SSCTestQuiz {
         q5.setOptionFour(" None of these");
         q5.setAnswer("3");
 
-        sscSet1Questions.add(q5);
+        sscSet2Questions.add(q5);
 
         Question q6 = new Question();
         q6.setQuestion("Which country was elected as vice chair of Financial Action Task Force (FATF)?");
@@ -194,7 +194,7 @@ public class SSCTestQuiz {
         q6.setOptionFour("Pakistan");
         q6.setAnswer("1");
 
-        sscSet1Questions.add(q6);
+        sscSet2Questions.add(q6);
 
         Question q7 = new Question();
         // The question string starts with a tab and a line break, and both are stored as part of
@@ -207,7 +207,7 @@ public class SSCTestQuiz {
         q7.setOptionFour("Armenia");
         q7.setAnswer("4");
 
-        sscSet1Questions.add(q7);
+        sscSet2Questions.add(q7);
 
         Question q8 = new Question();
         q8.setQuestion("This country granted a 3 month reprieve by the Financial Action Task Force to be placed on" +
@@ -218,7 +218,7 @@ public class SSCTestQuiz {
         q8.setOptionFour("Bhutan");
         q8.setAnswer("1");
 
-        sscSet1Questions.add(q8);
+        sscSet2Questions.add(q8);
 
         Question q9 = new Question();
         q9.setQuestion("India and this country planned to strengthen practical cooperation to prevent misuse of" +
@@ -229,7 +229,7 @@ public class SSCTestQuiz {
         q9.setOptionFour("Iraq");
         q9.setAnswer("3");
 
-        sscSet1Questions.add(q9);
+        sscSet2Questions.add(q9);
 
         Question q10 = new Question();
         q10.setQuestion("These two countries have been suspended from voting in the United Nations (UN) General " +
@@ -242,9 +242,9 @@ public class SSCTestQuiz {
         q10.setOptionFour("Venezuela and South Africa");
         q10.setAnswer("2");
 
-        sscSet1Questions.add(q10);
+        sscSet2Questions.add(q10);
 
-        return sscSet1Questions;
+        return sscSet2Questions;
     }
 
     /**
@@ -252,7 +252,7 @@ public class SSCTestQuiz {
      * one still builds its own objects from literals.
      */
     public static List<Question> getSSCSet3() {
-        List<Question> sscSet1Questions = new ArrayList<Question>();
+        List<Question> sscSet3Questions = new ArrayList<Question>();
         Question q1 = new Question();
         q1.setQuestion("1");
         q1.setOptionOne("2");
@@ -261,7 +261,7 @@ public class SSCTestQuiz {
         q1.setOptionFour("4");
         q1.setAnswer("1");
 
-        sscSet1Questions.add(q1);
+        sscSet3Questions.add(q1);
 
         Question q2 = new Question();
         q2.setQuestion("q");
@@ -271,7 +271,7 @@ public class SSCTestQuiz {
         q2.setOptionFour("4");
         q2.setAnswer("4");
 
-        sscSet1Questions.add(q2);
+        sscSet3Questions.add(q2);
 
         Question q3 = new Question();
         q3.setQuestion("q");
@@ -281,7 +281,7 @@ public class SSCTestQuiz {
         q3.setOptionFour("4");
         q3.setAnswer("4");
 
-        sscSet1Questions.add(q3);
+        sscSet3Questions.add(q3);
 
         Question q4 = new Question();
         q4.setQuestion("1");
@@ -291,7 +291,7 @@ public class SSCTestQuiz {
         q4.setOptionFour("4");
         q4.setAnswer("2");
 
-        sscSet1Questions.add(q4);
+        sscSet3Questions.add(q4);
 
         Question q5 = new Question();
         q5.setQuestion("");
@@ -301,7 +301,7 @@ public class SSCTestQuiz {
         q5.setOptionFour("g");
         q5.setAnswer("3");
 
-        sscSet1Questions.add(q5);
+        sscSet3Questions.add(q5);
 
         Question q6 = new Question();
         q6.setQuestion("h");
@@ -311,7 +311,7 @@ public class SSCTestQuiz {
         q6.setOptionFour("h");
         q6.setAnswer("2");
 
-        sscSet1Questions.add(q6);
+        sscSet3Questions.add(q6);
 
         Question q7 = new Question();
         q7.setQuestion("h");
@@ -321,7 +321,7 @@ public class SSCTestQuiz {
         q7.setOptionFour("h");
         q7.setAnswer("4");
 
-        sscSet1Questions.add(q7);
+        sscSet3Questions.add(q7);
 
         Question q8 = new Question();
         q8.setQuestion("h");
@@ -331,7 +331,7 @@ public class SSCTestQuiz {
         q8.setOptionFour("h");
         q8.setAnswer("3");
 
-        sscSet1Questions.add(q8);
+        sscSet3Questions.add(q8);
 
         Question q9 = new Question();
         q9.setQuestion("h");
@@ -341,7 +341,7 @@ public class SSCTestQuiz {
         q9.setOptionFour("h");
         q9.setAnswer("1");
 
-        sscSet1Questions.add(q9);
+        sscSet3Questions.add(q9);
 
         Question q10 = new Question();
         q10.setQuestion("h");
@@ -351,15 +351,15 @@ public class SSCTestQuiz {
         q10.setOptionFour("h");
         q10.setAnswer("2");
 
-        sscSet1Questions.add(q10);
-        return sscSet1Questions;
+        sscSet3Questions.add(q10);
+        return sscSet3Questions;
     }
 
     /**
      * Same content as getSSCSet3. An edit here does not carry over to the other sets.
      */
     public static List<Question> getSSCSet4() {
-        List<Question> sscSet1Questions = new ArrayList<Question>();
+        List<Question> sscSet4Questions = new ArrayList<Question>();
         Question q1 = new Question();
         q1.setQuestion("1");
         q1.setOptionOne("2");
@@ -368,7 +368,7 @@ public class SSCTestQuiz {
         q1.setOptionFour("4");
         q1.setAnswer("1");
 
-        sscSet1Questions.add(q1);
+        sscSet4Questions.add(q1);
 
         Question q2 = new Question();
         q2.setQuestion("q");
@@ -378,7 +378,7 @@ public class SSCTestQuiz {
         q2.setOptionFour("4");
         q2.setAnswer("4");
 
-        sscSet1Questions.add(q2);
+        sscSet4Questions.add(q2);
 
         Question q3 = new Question();
         q3.setQuestion("q");
@@ -388,7 +388,7 @@ public class SSCTestQuiz {
         q3.setOptionFour("4");
         q3.setAnswer("4");
 
-        sscSet1Questions.add(q3);
+        sscSet4Questions.add(q3);
 
         Question q4 = new Question();
         q4.setQuestion("1");
@@ -398,7 +398,7 @@ public class SSCTestQuiz {
         q4.setOptionFour("4");
         q4.setAnswer("2");
 
-        sscSet1Questions.add(q4);
+        sscSet4Questions.add(q4);
 
         Question q5 = new Question();
         q5.setQuestion("");
@@ -408,7 +408,7 @@ public class SSCTestQuiz {
         q5.setOptionFour("g");
         q5.setAnswer("3");
 
-        sscSet1Questions.add(q5);
+        sscSet4Questions.add(q5);
 
         Question q6 = new Question();
         q6.setQuestion("h");
@@ -418,7 +418,7 @@ public class SSCTestQuiz {
         q6.setOptionFour("h");
         q6.setAnswer("2");
 
-        sscSet1Questions.add(q6);
+        sscSet4Questions.add(q6);
 
         Question q7 = new Question();
         q7.setQuestion("h");
@@ -428,7 +428,7 @@ public class SSCTestQuiz {
         q7.setOptionFour("h");
         q7.setAnswer("4");
 
-        sscSet1Questions.add(q7);
+        sscSet4Questions.add(q7);
 
         Question q8 = new Question();
         q8.setQuestion("h");
@@ -438,7 +438,7 @@ public class SSCTestQuiz {
         q8.setOptionFour("h");
         q8.setAnswer("3");
 
-        sscSet1Questions.add(q8);
+        sscSet4Questions.add(q8);
 
         Question q9 = new Question();
         q9.setQuestion("h");
@@ -448,7 +448,7 @@ public class SSCTestQuiz {
         q9.setOptionFour("h");
         q9.setAnswer("1");
 
-        sscSet1Questions.add(q9);
+        sscSet4Questions.add(q9);
 
         Question q10 = new Question();
         q10.setQuestion("h");
@@ -458,15 +458,15 @@ public class SSCTestQuiz {
         q10.setOptionFour("h");
         q10.setAnswer("2");
 
-        sscSet1Questions.add(q10);
-        return sscSet1Questions;
+        sscSet4Questions.add(q10);
+        return sscSet4Questions;
     }
 
     /**
      * Same content as getSSCSet3. An edit here does not carry over to the other sets.
      */
     public static List<Question> getSSCSet5() {
-        List<Question> sscSet1Questions = new ArrayList<Question>();
+        List<Question> sscSet5Questions = new ArrayList<Question>();
         Question q1 = new Question();
         q1.setQuestion("1");
         q1.setOptionOne("2");
@@ -475,7 +475,7 @@ public class SSCTestQuiz {
         q1.setOptionFour("4");
         q1.setAnswer("1");
 
-        sscSet1Questions.add(q1);
+        sscSet5Questions.add(q1);
 
         Question q2 = new Question();
         q2.setQuestion("q");
@@ -485,7 +485,7 @@ public class SSCTestQuiz {
         q2.setOptionFour("4");
         q2.setAnswer("4");
 
-        sscSet1Questions.add(q2);
+        sscSet5Questions.add(q2);
 
         Question q3 = new Question();
         q3.setQuestion("q");
@@ -495,7 +495,7 @@ public class SSCTestQuiz {
         q3.setOptionFour("4");
         q3.setAnswer("4");
 
-        sscSet1Questions.add(q3);
+        sscSet5Questions.add(q3);
 
         Question q4 = new Question();
         q4.setQuestion("1");
@@ -505,7 +505,7 @@ public class SSCTestQuiz {
         q4.setOptionFour("4");
         q4.setAnswer("2");
 
-        sscSet1Questions.add(q4);
+        sscSet5Questions.add(q4);
 
         Question q5 = new Question();
         q5.setQuestion("");
@@ -515,7 +515,7 @@ public class SSCTestQuiz {
         q5.setOptionFour("g");
         q5.setAnswer("3");
 
-        sscSet1Questions.add(q5);
+        sscSet5Questions.add(q5);
 
         Question q6 = new Question();
         q6.setQuestion("h");
@@ -525,7 +525,7 @@ public class SSCTestQuiz {
         q6.setOptionFour("h");
         q6.setAnswer("2");
 
-        sscSet1Questions.add(q6);
+        sscSet5Questions.add(q6);
 
         Question q7 = new Question();
         q7.setQuestion("h");
@@ -535,7 +535,7 @@ public class SSCTestQuiz {
         q7.setOptionFour("h");
         q7.setAnswer("4");
 
-        sscSet1Questions.add(q7);
+        sscSet5Questions.add(q7);
 
         Question q8 = new Question();
         q8.setQuestion("h");
@@ -545,7 +545,7 @@ public class SSCTestQuiz {
         q8.setOptionFour("h");
         q8.setAnswer("3");
 
-        sscSet1Questions.add(q8);
+        sscSet5Questions.add(q8);
 
         Question q9 = new Question();
         q9.setQuestion("h");
@@ -555,7 +555,7 @@ public class SSCTestQuiz {
         q9.setOptionFour("h");
         q9.setAnswer("1");
 
-        sscSet1Questions.add(q9);
+        sscSet5Questions.add(q9);
 
         Question q10 = new Question();
         q10.setQuestion("h");
@@ -565,7 +565,7 @@ public class SSCTestQuiz {
         q10.setOptionFour("h");
         q10.setAnswer("2");
 
-        sscSet1Questions.add(q10);
-        return sscSet1Questions;
+        sscSet5Questions.add(q10);
+        return sscSet5Questions;
     }
 }
