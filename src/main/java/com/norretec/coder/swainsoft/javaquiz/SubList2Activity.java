@@ -93,7 +93,8 @@ public class SubList2Activity extends AppCompatActivity {
                             SEnum.syno_anto_set2.toString()
                     };
 
-                } else if (SEnum.privious_question_test.toString().equalsIgnoreCase(list_item)) {
+                } else if (SEnum.privious_question_test.toString().equalsIgnoreCase(list_item)
+                        || SEnum.prev_2017.toString().equalsIgnoreCase(list_item)) {
                     dataArray = new String[]{
                             SEnum.prev_2017_phy.toString(),
                             SEnum.prev_2017_che.toString(),
@@ -148,13 +149,6 @@ public class SubList2Activity extends AppCompatActivity {
 
                 } else if (SEnum.eng_modals.toString().equalsIgnoreCase(list_item)) {
 
-                } else if (SEnum.prev_2017.toString().equalsIgnoreCase(list_item)) {
-                    dataArray = new String[]{
-                            SEnum.prev_2017_phy.toString(),
-                            SEnum.prev_2017_che.toString(),
-                            SEnum.prev_2017_math.toString(),
-                            SEnum.prev_2017_bio.toString(),
-                    };
                 }
             }
             // Only a filled array gets a list, the up button and a click handler. Titles that
